@@ -1,0 +1,10 @@
+package com.garmerex.gdpc;
+
+import android.app.Activity;
+
+/**
+ * Shows a quiz page
+ */
+public class QuizContentActivity extends Activity
+{
+}

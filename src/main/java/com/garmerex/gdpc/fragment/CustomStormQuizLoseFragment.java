@@ -1,0 +1,10 @@
+package com.garmerex.gdpc.fragment;
+
+import android.app.Fragment;
+
+/**
+ * Shown when a quiz is lost
+ */
+public class CustomStormQuizLoseFragment extends Fragment
+{
+}
