@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,11 +41,11 @@ public class IntentFactoryTest
 	}
 
 	/** Checks where the intent goes and its page URI, and that the activity opens with it */
-	private Intent assertOpens(Class<?> activity, String uri, Intent intent)
+	private Intent assertOpens(Class<? extends Activity> activity, String uri, Intent intent)
 	{
 		assertEquals(activity.getName(), intent.getComponent().getClassName());
 		assertEquals(uri, intent.getStringExtra("stormui.uri"));
-		assertNotNull(Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class), intent).setup().get());
+		assertNotNull(Robolectric.buildActivity(activity, intent).setup().get());
 		return intent;
 	}
 
