@@ -165,9 +165,9 @@ public class IntentFactory extends com.garmerex.storm.ui.lib.factory.IntentFacto
 
 			ret.getArguments().putAll(extras);
 		}
-		else
+		else if (fragment != null)
 		{
-			// With no default, a new FragmentIntent is built from whatever fragment was picked.
+			// With no default, a new FragmentIntent is built only when a fragment was picked.
 			ret = new FragmentIntent(fragment, null, extras);
 		}
 

@@ -103,6 +103,6 @@ public class IntentFactoryTest
 
 		// app:// pages match in any case, storm:// pages only as written
 		assertEquals(SettingsActivity.class.getName(), factory().getIntentForPageUri(context, Uri.parse(LANGUAGE_SWITCH.toUpperCase())).getComponent().getClassName());
-		assertNull(factory().getFragmentIntentForPageUri(Uri.parse("storm://pages/QUIZ_WIN")).getFragment());
+		assertNull(factory().getFragmentIntentForPageUri(Uri.parse("storm://pages/QUIZ_WIN")));
 	}
 }
