@@ -5,6 +5,7 @@ import android.location.Location;
 import android.preference.PreferenceManager;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.text.format.DateUtils;
 
 import com.garmerex.storm.ContentSettings;
 import com.garmerex.storm.message.lib.listener.RegisterListener;
@@ -37,11 +38,11 @@ public class DeviceRegistrationListener implements RegisterListener
 		{
 			try
 			{
-				// 86400000 ms is 24 hours. A low-accuracy fix up to a day old may be reused.
+				// A low-accuracy fix up to a day old may be reused.
 				Bearing.with(context)
 					.locate()
 					.accuracy(Accuracy.LOW)
-					.cache(true, 86400000)
+					.cache(true, DateUtils.DAY_IN_MILLIS)
 					.listen(new LocationListener()
 					{
 						@Override
